@@ -1,0 +1,4 @@
+package com.quadalin.activation;
+
+public class ActivationData implements java.io.Serializable {
+}

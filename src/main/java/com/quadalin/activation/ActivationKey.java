@@ -1,0 +1,4 @@
+package com.quadalin.activation;
+
+public class ActivationKey implements java.io.Serializable {
+}

@@ -1,0 +1,4 @@
+package com.quadalin.activation;
+
+public class AvailableProducts implements java.io.Serializable {
+}

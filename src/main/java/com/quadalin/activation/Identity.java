@@ -1,0 +1,4 @@
+package com.quadalin.activation;
+
+public class Identity implements java.io.Serializable {
+}

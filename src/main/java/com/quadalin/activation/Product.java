@@ -1,0 +1,4 @@
+package com.quadalin.activation;
+
+public class Product implements java.io.Serializable {
+}

@@ -1,0 +1,4 @@
+package com.quadalin.activation;
+
+public class UserLogin implements java.io.Serializable {
+}

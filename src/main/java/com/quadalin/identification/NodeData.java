@@ -1,0 +1,4 @@
+package com.quadalin.identification;
+
+public class NodeData implements java.io.Serializable {
+}

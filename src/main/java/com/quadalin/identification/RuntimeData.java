@@ -1,0 +1,4 @@
+package com.quadalin.identification;
+
+public class RuntimeData implements java.io.Serializable {
+}
